@@ -1,6 +1,6 @@
 package main;
 
-import logic.lg;
+import com.norvoza.navlog.logic.lg;
 
 import util.line;
 
