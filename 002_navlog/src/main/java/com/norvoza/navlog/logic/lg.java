@@ -55,7 +55,7 @@ public class lg {
 	/**
 	 * INFO o DESARROLLO, no ERRORES CRITICOS
 	 */
-	public static Boolean generate(final String mensaje,final String info,final String clase) {
+	public static synchronized Boolean generate(final String mensaje,final String info,final String clase) {
 		// The shared static logger is replaced on every call and named after the class string
 		// passed in.
 		log = Logger.getLogger(clase);
@@ -74,7 +74,7 @@ public class lg {
 	 * ERROR, FATAL, PELIGRO
 	 */
 
-	public static Boolean generate(final String mensaje, final String tipoDeError, final int linea,
+	public static synchronized Boolean generate(final String mensaje, final String tipoDeError, final int linea,
 			final String clase, final String metodo) {
 
 		// For example, "Clase: A Metodo: b Linea: 7 Mensaje: x".
